@@ -9,7 +9,7 @@ public class BuildConfigTest {
   public void constantsMatchThePackageAndVersion() {
     assertEquals(R.class.getPackageName(), BuildConfig.APPLICATION_ID);
     String[] v = BuildConfig.VERSION_NAME.split("\\.");
-    assertEquals(BuildConfig.VERSION_CODE, Integer.parseInt(v[0]) * 10000
-        + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]));
+    assertEquals(Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100
+        + Integer.parseInt(v[2]), BuildConfig.VERSION_CODE);
   }
 }
